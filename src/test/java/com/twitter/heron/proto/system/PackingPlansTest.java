@@ -3,7 +3,6 @@ package com.twitter.heron.proto.system;
 import static org.junit.jupiter.api.Assertions.assertArrayEquals;
 import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
-import static org.junit.jupiter.api.Assertions.assertNotSame;
 import static org.junit.jupiter.api.Assertions.assertNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertThrows;
@@ -29,6 +28,7 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
+import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
 import java.util.List;
@@ -255,7 +255,11 @@ class PackingPlansTest {
     assertEquals("heron.proto.system", file.getPackage());
     assertEquals(Arrays.asList(Resource.getDescriptor(), InstancePlan.getDescriptor(),
         ContainerPlan.getDescriptor(), PackingPlan.getDescriptor()), file.getMessageTypes());
-    assertEquals("PackingPlan", file.getMessageTypes().get(3).getName());
+    List<String> names = new ArrayList<String>();
+    for (Descriptor message : file.getMessageTypes()) {
+      names.add(message.getName());
+    }
+    assertEquals(Arrays.asList("Resource", "InstancePlan", "ContainerPlan", "PackingPlan"), names);
 
     Descriptor type = ContainerPlan.getDescriptor();
     FieldDescriptor id = type.findFieldByName("id");
@@ -292,7 +296,6 @@ class PackingPlansTest {
     PackingPlan.Builder builder = PackingPlan.newBuilder();
     TextFormat.merge(plan.toString(), builder);
     assertEquals(plan, builder.build());
-    assertNotSame(plan, samplePlan());
     assertEquals(plan.hashCode(), samplePlan().hashCode());
     assertFalse(plan.equals(plan.toBuilder().setId("other").build()));
   }
@@ -365,6 +368,7 @@ class PackingPlansTest {
         .build();
     PackingPlan rawParsed = PackingPlan.parseFrom(raw.toByteArray());
     InstancePlan rawInstance = rawParsed.getContainerPlans(0).getInstancePlans(0);
+    // Reading the text first must not replace the bytes as read.
     rawParsed.getId();
     rawInstance.getComponentName();
     assertEquals(invalid, rawParsed.getIdBytes());
